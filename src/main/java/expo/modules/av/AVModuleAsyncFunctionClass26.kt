@@ -1,0 +1,14 @@
+package expo.modules.av
+
+import expo.modules.kotlin.Promise
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+object AVModuleAsyncFunctionClass26 : () -> KType {
+  /**
+   * Returns the reflected Promise type each time this is invoked; it takes no arguments.
+   */
+  override fun invoke(): KType {
+    return typeOf<Promise>()
+  }
+}

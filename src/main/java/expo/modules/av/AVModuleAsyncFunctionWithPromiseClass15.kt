@@ -1,0 +1,15 @@
+package expo.modules.av
+
+import expo.modules.core.arguments.ReadableArguments
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+object AVModuleAsyncFunctionWithPromiseClass15 : () -> KType {
+  /**
+   * Nullable ReadableArguments; this KType differs from the non-null ReadableArguments type used
+   * elsewhere.
+   */
+  override fun invoke(): KType {
+    return typeOf<ReadableArguments?>()
+  }
+}
